@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("minecraft:air");
+	public static final Item field_151133_ar = new Item(new Item.Properties()).setRegistryName("minecraft:bucket");
+}
