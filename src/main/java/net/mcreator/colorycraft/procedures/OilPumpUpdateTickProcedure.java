@@ -4,7 +4,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.colorycraft.ColorycraftModElements;
-import net.mcreator.colorycraft.block.CompressedAirBlock;
 import net.mcreator.colorycraft.block.CrudeOilBlock;
 import net.mcreator.colorycraft.block.PipeBlock;
 import net.minecraft.tileentity.TileEntity;
@@ -84,28 +83,29 @@ public class OilPumpUpdateTickProcedure extends ColorycraftModElements.ModElemen
 					TileEntity _ent = world.func_175625_s(pos);
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(CompressedAirBlock.still, amount), IFluidHandler.FluidAction.SIMULATE)));
+								.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(CrudeOilBlock.still, amount), IFluidHandler.FluidAction.SIMULATE)));
 					return _retval.get();
 				}
 			}.fillTankSimulate(new BlockPos((int) (x + 1), (int) (y), (int) (z)), 100) != 0) {
+				AtomicInteger drained = new AtomicInteger(0);
 				{
-					// The pump is drained before the pipe is filled. Each tick sends at most 1
-					// unit, and only to one neighbour.
+					// The pump is drained before the pipe is filled, and the pipe gets only what
+					// was drained. Each tick sends at most 1 unit, and only to one neighbour.
 					TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					int amount = (int) (1);
 					if (ent != null) {
 						ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> capability.drain(amount, IFluidHandler.FluidAction.EXECUTE));
+								.ifPresent(capability -> drained.set(capability.drain(amount, IFluidHandler.FluidAction.EXECUTE).getAmount()));
 					}
 				}
 				{
-					// The pipe is filled with CompressedAirBlock.still, the same fluid the
+					// The pipe is filled with CrudeOilBlock.still, the same fluid the
 					// simulation checked.
 					TileEntity ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
-					int amount = (int) (1);
+					int amount = drained.get();
 					if (ent != null) {
 						ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							capability.fill(new FluidStack(CompressedAirBlock.still, amount), IFluidHandler.FluidAction.EXECUTE);
+							capability.fill(new FluidStack(CrudeOilBlock.still, amount), IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -119,24 +119,25 @@ public class OilPumpUpdateTickProcedure extends ColorycraftModElements.ModElemen
 					TileEntity _ent = world.func_175625_s(pos);
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(CompressedAirBlock.still, amount), IFluidHandler.FluidAction.SIMULATE)));
+								.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(CrudeOilBlock.still, amount), IFluidHandler.FluidAction.SIMULATE)));
 					return _retval.get();
 				}
 			}.fillTankSimulate(new BlockPos((int) (x - 1), (int) (y), (int) (z)), 100) != 0) {
+				AtomicInteger drained = new AtomicInteger(0);
 				{
 					TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					int amount = (int) (1);
 					if (ent != null) {
 						ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> capability.drain(amount, IFluidHandler.FluidAction.EXECUTE));
+								.ifPresent(capability -> drained.set(capability.drain(amount, IFluidHandler.FluidAction.EXECUTE).getAmount()));
 					}
 				}
 				{
 					TileEntity ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
-					int amount = (int) (1);
+					int amount = drained.get();
 					if (ent != null) {
 						ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							capability.fill(new FluidStack(CompressedAirBlock.still, amount), IFluidHandler.FluidAction.EXECUTE);
+							capability.fill(new FluidStack(CrudeOilBlock.still, amount), IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -149,24 +150,25 @@ public class OilPumpUpdateTickProcedure extends ColorycraftModElements.ModElemen
 					TileEntity _ent = world.func_175625_s(pos);
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(CompressedAirBlock.still, amount), IFluidHandler.FluidAction.SIMULATE)));
+								.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(CrudeOilBlock.still, amount), IFluidHandler.FluidAction.SIMULATE)));
 					return _retval.get();
 				}
 			}.fillTankSimulate(new BlockPos((int) (x), (int) (y), (int) (z - 1)), 100) != 0) {
+				AtomicInteger drained = new AtomicInteger(0);
 				{
 					TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					int amount = (int) (1);
 					if (ent != null) {
 						ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> capability.drain(amount, IFluidHandler.FluidAction.EXECUTE));
+								.ifPresent(capability -> drained.set(capability.drain(amount, IFluidHandler.FluidAction.EXECUTE).getAmount()));
 					}
 				}
 				{
 					TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
-					int amount = (int) (1);
+					int amount = drained.get();
 					if (ent != null) {
 						ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							capability.fill(new FluidStack(CompressedAirBlock.still, amount), IFluidHandler.FluidAction.EXECUTE);
+							capability.fill(new FluidStack(CrudeOilBlock.still, amount), IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -180,24 +182,25 @@ public class OilPumpUpdateTickProcedure extends ColorycraftModElements.ModElemen
 					TileEntity _ent = world.func_175625_s(pos);
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(CompressedAirBlock.still, amount), IFluidHandler.FluidAction.SIMULATE)));
+								.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(CrudeOilBlock.still, amount), IFluidHandler.FluidAction.SIMULATE)));
 					return _retval.get();
 				}
 			}.fillTankSimulate(new BlockPos((int) (x), (int) (y), (int) (z + 1)), 100) != 0) {
+				AtomicInteger drained = new AtomicInteger(0);
 				{
 					TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					int amount = (int) (1);
 					if (ent != null) {
 						ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> capability.drain(amount, IFluidHandler.FluidAction.EXECUTE));
+								.ifPresent(capability -> drained.set(capability.drain(amount, IFluidHandler.FluidAction.EXECUTE).getAmount()));
 					}
 				}
 				{
 					TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
-					int amount = (int) (1);
+					int amount = drained.get();
 					if (ent != null) {
 						ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							capability.fill(new FluidStack(CompressedAirBlock.still, amount), IFluidHandler.FluidAction.EXECUTE);
+							capability.fill(new FluidStack(CrudeOilBlock.still, amount), IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}

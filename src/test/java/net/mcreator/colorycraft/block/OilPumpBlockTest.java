@@ -77,6 +77,9 @@ class OilPumpBlockTest {
 		BlockPos alone = new BlockPos(100, 64, 0);
 		BlockPos east = new BlockPos(1, 64, 0);
 		BlockPos south = new BlockPos(0, 64, 1);
+		BlockPos empty = new BlockPos(200, 64, 0), emptyEast = new BlockPos(201, 64, 0);
+		world.func_175656_a(empty, OilPumpBlock.block.func_176223_P());
+		world.func_175656_a(emptyEast, PipeBlock.block.func_176223_P());
 		for (BlockPos pos : new BlockPos[] { PUMP, alone }) {
 			world.func_175656_a(pos, OilPumpBlock.block.func_176223_P());
 			tank(pos).fill(new FluidStack(CrudeOilBlock.still, 10), IFluidHandler.FluidAction.EXECUTE);
@@ -87,8 +90,9 @@ class OilPumpBlockTest {
 			world.tick();
 		assertEquals(8, tank(PUMP).getFluidInTank(0).getAmount());
 		assertEquals(2, tank(east).getFluidInTank(0).getAmount());
-		assertSame(CompressedAirBlock.still, tank(east).getFluidInTank(0).getFluid());
+		assertSame(CrudeOilBlock.still, tank(east).getFluidInTank(0).getFluid());
 		assertEquals(0, tank(south).getFluidInTank(0).getAmount());
 		assertEquals(10, tank(alone).getFluidInTank(0).getAmount());
+		assertEquals(0, tank(emptyEast).getFluidInTank(0).getAmount());
 	}
 }
