@@ -26,7 +26,7 @@ public class GasCanItemInInventoryTickProcedure extends ColorycraftModElements.M
 			String name = itemstack.func_200301_q().getString();
 			// the suffix is added only once, not on every tick
 			if (!name.endsWith(" \u00A77- \u00A7fCompressed Air")) {
-				itemstack.func_200302_a(new StringTextComponent(name + "" + " \u00A77- \u00A7fCompressed Air"));
+				itemstack.func_200302_a(new StringTextComponent(name + " \u00A77- \u00A7fCompressed Air"));
 			}
 		} else if (itemstack.func_77952_i() == 0) {
 			itemstack.func_196085_b(5000);

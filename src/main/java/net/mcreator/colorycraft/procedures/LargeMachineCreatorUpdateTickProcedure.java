@@ -61,7 +61,7 @@ public class LargeMachineCreatorUpdateTickProcedure extends ColorycraftModElemen
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) > 0 && (new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) > 0 && (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
@@ -82,7 +82,7 @@ public class LargeMachineCreatorUpdateTickProcedure extends ColorycraftModElemen
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 					return _retval.get();
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) > 0 && (new Object() {
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) > 0 && (new Object() {
 				public double getValue(BlockPos pos, String tag) {
 					TileEntity tileEntity = world.func_175625_s(pos);
 					if (tileEntity != null)
@@ -93,8 +93,8 @@ public class LargeMachineCreatorUpdateTickProcedure extends ColorycraftModElemen
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) (0);
-						int _amount = (int) 1;
+						int _sltid = 0;
+						int _amount = 1;
 						// Only a modifiable handler is changed. The copied stack is reduced by one
 						// and written back through setStackInSlot, so the slot count read by the
 						// loop condition drops each pass.
@@ -137,7 +137,7 @@ public class LargeMachineCreatorUpdateTickProcedure extends ColorycraftModElemen
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) > 0 && (new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) > 0 && (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
@@ -156,7 +156,7 @@ public class LargeMachineCreatorUpdateTickProcedure extends ColorycraftModElemen
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 					return _retval.get();
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) > 0 && (new Object() {
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) > 0 && (new Object() {
 				public double getValue(BlockPos pos, String tag) {
 					TileEntity tileEntity = world.func_175625_s(pos);
 					if (tileEntity != null)
@@ -167,8 +167,8 @@ public class LargeMachineCreatorUpdateTickProcedure extends ColorycraftModElemen
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) (1);
-						int _amount = (int) 1;
+						int _sltid = 1;
+						int _amount = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();

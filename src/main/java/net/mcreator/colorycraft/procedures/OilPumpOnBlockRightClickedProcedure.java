@@ -26,15 +26,15 @@ public class OilPumpOnBlockRightClickedProcedure extends ColorycraftModElements.
 		// Only a LivingEntity can pass this check. Any other entity is compared through
 		// ItemStack.field_190927_a.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b()) {
 			// A living entity that is not a player passes the check but loses and gains nothing.
 			// The predicate matches by item type, not by the held slot.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						((p) -> new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() == p.func_77973_b()), (int) 1);
+						((p) -> new ItemStack(Items.field_151133_ar, 1).func_77973_b() == p.func_77973_b()), 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CrudeOilBlock.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(CrudeOilBlock.block, 1);
+				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack into the world when the inventory has no room.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -92,7 +92,7 @@ public class OilPumpUpdateTickProcedure extends ColorycraftModElements.ModElemen
 					// The pump is drained before the pipe is filled, and the pipe gets only what
 					// was drained. Each tick sends at most 1 unit, and only to one neighbour.
 					TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-					int amount = (int) (1);
+					int amount = 1;
 					if (ent != null) {
 						ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> drained.set(capability.drain(amount, IFluidHandler.FluidAction.EXECUTE).getAmount()));
@@ -126,7 +126,7 @@ public class OilPumpUpdateTickProcedure extends ColorycraftModElements.ModElemen
 				AtomicInteger drained = new AtomicInteger(0);
 				{
 					TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-					int amount = (int) (1);
+					int amount = 1;
 					if (ent != null) {
 						ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> drained.set(capability.drain(amount, IFluidHandler.FluidAction.EXECUTE).getAmount()));
@@ -157,7 +157,7 @@ public class OilPumpUpdateTickProcedure extends ColorycraftModElements.ModElemen
 				AtomicInteger drained = new AtomicInteger(0);
 				{
 					TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-					int amount = (int) (1);
+					int amount = 1;
 					if (ent != null) {
 						ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> drained.set(capability.drain(amount, IFluidHandler.FluidAction.EXECUTE).getAmount()));
@@ -189,7 +189,7 @@ public class OilPumpUpdateTickProcedure extends ColorycraftModElements.ModElemen
 				AtomicInteger drained = new AtomicInteger(0);
 				{
 					TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-					int amount = (int) (1);
+					int amount = 1;
 					if (ent != null) {
 						ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> drained.set(capability.drain(amount, IFluidHandler.FluidAction.EXECUTE).getAmount()));
