@@ -35,8 +35,8 @@ public class GasCanToolItem extends ColorycraftModElements.ModElement {
 		// that instance because the ItemToolCustom constructor sets none.
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				entity.func_226277_ct_();
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
@@ -59,12 +59,12 @@ public class GasCanToolItem extends ColorycraftModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState bs) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.0f;
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Using it on a block costs 1, while hitting an entity below costs 2. The callback is
 			// bound to the main-hand slot.
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
